@@ -22,11 +22,11 @@ class BatchProgressAdapter(
         return items.size
     }
 
-    fun setItems(modules: ArrayList<BatchProgressModel>) {
+    fun setItems(items: ArrayList<BatchProgressModel>) {
         // Copies into the adapter's own list, so later changes to the caller's list don't reach
         // the adapter until setItems is called again; passing an empty list clears the rows.
         this.items.clear()
-        this.items.addAll(modules)
+        this.items.addAll(items)
         notifyDataSetChanged()
     }
 
